@@ -28,8 +28,8 @@ public class GoatHornItemMixin {
      * send every sound itself.
      */
     @Redirect(
-            method = "use",
-            at = @At(value = "INVOKE", target = "Lnet/minecraft/item/GoatHornItem;playSound(Lnet/minecraft/world/World;Lnet/minecraft/entity/player/PlayerEntity;Lnet/minecraft/item/Instrument;)V")
+            method = "method_7836",
+            at = @At(value = "INVOKE", target = "Lnet/minecraft/class_7430;method_43563(Lnet/minecraft/class_1937;Lnet/minecraft/class_1657;Lnet/minecraft/class_7444;)V")
     )
     private void playSound(class_1937 world, class_1657 player, class_7444 instrument) {
         class_3414 soundEvent = instrument.comp_772();
