@@ -40,9 +40,6 @@ public class GoatHornItemMixin {
         for (class_3222 receiver : world.method_8503().method_3760().method_14571()) {
             if (receiver.field_6002.method_27983() == world.method_27983()) {
                 double actualDistance = receiver.method_19538().method_1022(player.method_19538());
-                Vec3dHolder:
-                {
-                }
                 class_243 relativityVec = player.method_19538().method_1020(receiver.method_19538());
                 class_243 destinationPosition;
 				// sources farther than 220 blocks are pulled in to 220 blocks along the same direction
