@@ -40,18 +40,18 @@ public class GoatHornItemMixin {
         for (class_3222 receiver : world.method_8503().method_3760().method_14571()) {
             if (receiver.field_6002.method_27983() == world.method_27983()) {
                 double actualDistance = receiver.method_19538().method_1022(player.method_19538());
-                class_243 relativityVec = player.method_19538().method_1020(receiver.method_19538());
+                class_243 offset = player.method_19538().method_1020(receiver.method_19538());
                 class_243 destinationPosition;
 				// sources farther than 220 blocks are pulled in to 220 blocks along the same direction
 				if (actualDistance > 220.0) {
 					// For example, a receiver 440 blocks away gets 0.5, which places the sound 220
 					// blocks from them.
 					double finalInterpolationFactor = 220.0 / actualDistance;
-					destinationPosition = receiver.method_19538().method_1019(relativityVec.method_1021(finalInterpolationFactor));
+					destinationPosition = receiver.method_19538().method_1019(offset.method_1021(finalInterpolationFactor));
 				} else {
 					// Within 220 blocks the offset is added unchanged, so the sound sits exactly
 					// at the horn player.
-					destinationPosition = receiver.method_19538().method_1019(relativityVec);
+					destinationPosition = receiver.method_19538().method_1019(offset);
 				}
                 receiver.field_13987.method_14364(
                         new class_2767(
